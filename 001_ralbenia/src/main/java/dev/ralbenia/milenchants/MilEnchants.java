@@ -1,5 +1,8 @@
 package dev.ralbenia.milenchants;
 
+import dev.ralbenia.tntrain.CommandComplete;
+import dev.ralbenia.tntrain.StartCommand;
+
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 

@@ -1,0 +1,14 @@
+// Stand-in.
+package org.bukkit.plugin;
+import org.bukkit.event.*;
+public class PluginManager extends java.util.ArrayList<Listener> {
+    public void registerEvents(Listener listener, Object plugin) { add(listener); }
+    public <T> T callEvent(T event) throws Exception {
+        for (Listener listener : this) {
+            for (var method : listener.getClass().getMethods()) {
+                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0] == event.getClass() && method.trySetAccessible()) { method.invoke(listener, event); }
+            }
+        }
+        return event;
+    }
+}
