@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server and its console.
+// Bukkit server stand-in with a console.
 package org.bukkit;
 import java.net.*;
 import java.util.*;

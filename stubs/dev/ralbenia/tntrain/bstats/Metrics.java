@@ -1,5 +1,5 @@
-// bStats stand-in: its service cannot be reached.
+// bStats stand-in.
 package dev.ralbenia.tntrain.bstats;
 public class Metrics {
-    public Metrics(Object plugin, int serviceId) {}
+    public Metrics(Object plugin, int serviceId) { System.out.println("bStats " + plugin.getClass().getName() + " " + serviceId); }
 }
