@@ -1,8 +1,8 @@
 all:
 	rm -rf target
 	javac -d target/stubs `find stubs -name '*.java'`
-	javac -cp target/stubs -d target/classes `find 00* -name '*.java'`
-	for p in 00*/*/*/resources/*; do jar cf target/$${p##*/}.jar -C target/classes . -C $$p plugin.yml; done
+	javac -cp target/stubs -d target/classes `find src -name '*.java'`
+	for p in src/main/resources/*; do jar cf target/$${p##*/}.jar -C target/classes . -C $$p plugin.yml; done
 test: all
 	bash test.sh
 run: all
