@@ -31,7 +31,7 @@ public final class EatingOP extends JavaPlugin {
             public void onEat(PlayerItemConsumeEvent e) {
 
                 // Nothing is handed out until isStarted is set to true.
-                if(isStarted != false)
+                if(isStarted)
                 {
 
                     // Drinking a potion or milk bucket grants no item; every other consumed item
