@@ -19,7 +19,7 @@ public final class TNTRain extends JavaPlugin {
     public void onEnable() {
         int pluginId = 10927;
         plugin = this;
-        Metrics metrics = new Metrics(this, pluginId);
+        new Metrics(this, pluginId);
         getCommand("tntrain").setExecutor(new StartCommand());
         getCommand("tntrain").setTabCompleter(new CommandComplete());
         // Fires every 200 ticks, about 10 seconds at 20 ticks per second, first run included.
